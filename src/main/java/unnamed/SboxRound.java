@@ -19,7 +19,7 @@ final class SboxRound implements Permutation {
      * swapping two lines that touch the same field changes the result.
      */
     @Override
-    public final void applySboxRound(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // cc has to absorb bo and w here, before bo is reassigned a few steps below.
         state.cc ^= state.bo;
         state.cc ^= state.w;
