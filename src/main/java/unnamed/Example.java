@@ -14,9 +14,9 @@ final class Example {
             Field field = BitsliceState.class.getDeclaredField(arg.substring(0, eq));
             field.setLong(state, Long.parseUnsignedLong(arg.substring(eq + 1), 16));
         }
+        Field[] fields = BitsliceState.class.getDeclaredFields();
         Permutation[] rounds = {new BitslicedPermutation(state), new SboxRound(state)};
         for (Permutation round : rounds) {
-            Field[] fields = BitsliceState.class.getDeclaredFields();
             long[] before = new long[fields.length];
             for (int i = 0; i < fields.length; i++) {
                 before[i] = fields[i].getLong(state);
