@@ -15,12 +15,12 @@ final class Example {
             field.setLong(state, Long.parseUnsignedLong(arg.substring(eq + 1), 16));
         }
         Field[] fields = BitsliceState.class.getDeclaredFields();
+        long[] before = new long[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            before[i] = fields[i].getLong(state);
+        }
         Permutation[] rounds = {new BitslicedPermutation(state), new SboxRound(state)};
         for (Permutation round : rounds) {
-            long[] before = new long[fields.length];
-            for (int i = 0; i < fields.length; i++) {
-                before[i] = fields[i].getLong(state);
-            }
             round.permute(null, null);
             System.out.println(round.getClass().getSimpleName() + ":");
             for (int i = 0; i < fields.length; i++) {
@@ -28,6 +28,7 @@ final class Example {
                 if (after != before[i]) {
                     System.out.println("  " + fields[i].getName() + " " + Long.toHexString(before[i])
                             + " -> " + Long.toHexString(after));
+                    before[i] = after;
                 }
             }
         }
