@@ -1025,7 +1025,7 @@ final class SboxRound implements Permutation {
         state.ac = state.cb ^ state.bp;
         state.au = state.ac ^ state.au;
         state.bD = state.au ^ state.bD;
-        state.bD = state.bD ^ state.aG;
+        state.aG = state.bD ^ state.aG;
         state.cb = ~state.cb & state.bp;
         state.cb = state.bx ^ state.cb;
         state.cb = state.H & state.cb;

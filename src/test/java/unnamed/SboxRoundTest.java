@@ -13,4 +13,12 @@ class SboxRoundTest {
         assertEquals(state.Z & ~state.R, state.aJ);
         assertEquals(~state.Z & state.R, state.bZ);
     }
+
+    @Test
+    void permuteFoldsItsLastOutputIntoAG() {
+        BitsliceState state = new BitsliceState();
+        state.y = 1;
+        new SboxRound(state).permute(null, null);
+        assertEquals(1, state.aG);
+    }
 }
